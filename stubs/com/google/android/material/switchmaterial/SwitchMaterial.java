@@ -1,0 +1,13 @@
+// Stand-in for Material Components' SwitchMaterial (not served by a reachable registry):
+// a platform switch.
+package com.google.android.material.switchmaterial;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchMaterial extends Switch {
+    public SwitchMaterial(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
