@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import com.dexterdog.purple.v12.R;
@@ -30,7 +31,7 @@ public class JobsTest {
     for (Field field : binding.getClass().getFields()) {
       View view = (View) field.get(binding);
       assertNotNull(field.getName(), view);
-      ViewParent up = view == binding.getRoot() ? null : view.getParent();
+      ViewParent up = view.getParent();
       while (up != null && up != binding.getRoot()) {
         up = up.getParent();
       }
@@ -55,7 +56,7 @@ public class JobsTest {
     SevenDashboardTextView livetv = nine.llLivetv;
     TextView word = livetv.findViewById(R.id.text_dashboard_mastermind);
     assertEquals("Live TV", word.getText().toString());
-    assertNotNull(((android.widget.ImageView) livetv.findViewById(R.id.image_dashboard)).getDrawable());
+    assertNotNull(((ImageView) livetv.findViewById(R.id.image_dashboard)).getDrawable());
   }
 
   @Test
