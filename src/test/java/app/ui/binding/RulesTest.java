@@ -3,9 +3,11 @@ package app.ui.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The paths all nine bindings share: missing views, attaching, and the root's class. */
+/** The paths all nine bindings share: missing views, attaching, the root's class, the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private static final Class<?>[] BINDINGS = {
@@ -118,6 +122,45 @@ public class RulesTest {
             } catch (ClassCastException expected) {
                 // the root is cast to the layout's root class
             }
+        }
+    }
+
+    /** Each view with an id has room on a w x h screen; each focusable view shows its focus. */
+    private static void assertFits(View view, int x, int y, int w, int h) {
+        x += view.getLeft();
+        y += view.getTop();
+        String name = view.getId() == View.NO_ID
+                ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        if (view.getId() != View.NO_ID && view.getVisibility() == View.VISIBLE) {
+            assertTrue(name + " has no room", view.getWidth() > 1 && view.getHeight() > 1);
+            assertTrue(name + " is off the screen", x >= 0 && y >= 0
+                    && x + view.getWidth() <= w && y + view.getHeight() <= h);
+        }
+        if (view.isFocusable()) {
+            Drawable ring = view.getForeground() != null
+                    ? view.getForeground() : view.getBackground();
+            assertTrue(name + " shows no focus", ring != null && ring.isStateful());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                assertFits(group.getChildAt(i), x - view.getScrollX(), y - view.getScrollY(), w, h);
+            }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+    public void everyViewFitsATvScreenAndShowsFocus() throws Throwable {
+        for (Class<?> type : BINDINGS) {
+            FrameLayout screen = new FrameLayout(context);
+            inflate(type, inflater, screen, true);
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1920, 1080);
+            assertFits(screen, 0, 0, 1920, 1080);
         }
     }
 }
