@@ -48,7 +48,7 @@ public final class FourteenDashboardBinding implements ViewBinding {
     /**
      * Twelve ImageView fields run from here through ivWifi, each from the snake-case id of its
      * name; for example, ivLockAppList comes from R.id.iv_lock_app_list. Together with appLogo
-     * from R.id.app_logo, they are filled from imageView through imageView12 in declaration order.
+     * from R.id.app_logo, they are filled from the constructor in declaration order.
      */
     @NonNull
     public final ImageView ivAppList;
@@ -88,7 +88,7 @@ public final class FourteenDashboardBinding implements ViewBinding {
     public final ImageView ivWifi;
 
     /**
-     * Sixteen LinearLayout fields follow, filled from linearLayout through linearLayout16 in this
+     * Sixteen LinearLayout fields follow, filled from the constructor in this
      * order. Adding or removing one shifts every later one unless the constructor and the bind
      * call change together.
      */
@@ -174,7 +174,7 @@ public final class FourteenDashboardBinding implements ViewBinding {
 
     /**
      * From R.id.text_no_data_found. This is the first of sixteen TextView fields, filled from
-     * textView through textView16 in declaration order.
+     * the constructor in declaration order.
      */
     @NonNull
     public final TextView textNoDataFound;
@@ -229,7 +229,7 @@ public final class FourteenDashboardBinding implements ViewBinding {
     public final TextView txtLableVpn;
 
     /**
-     * From R.id.txt_tickertitle. This is the last TextView, filled from textView16.
+     * From R.id.txt_tickertitle. This is the last TextView.
      */
     @NonNull
     public final TextView txtTickertitle;
@@ -250,123 +250,122 @@ public final class FourteenDashboardBinding implements ViewBinding {
 
     /**
      * Private, so an instance only comes from bind, which has already checked every argument for
-     * null. Parameters fill fields by position: the nth parameter of a type goes to the nth field
-     * of that type in declaration order. For example, textView4 becomes txtLableCatchup and
-     * linearLayout16 becomes llvod.
+     * null. Each parameter fills the field of its name, and bind passes them by position in
+     * declaration order.
      */
     private FourteenDashboardBinding(
-            @NonNull FrameLayout frameLayout,
-            @NonNull ImageView imageView,
-            @NonNull FrameLayout frameLayout2,
-            @NonNull FrameLayout frameLayout3,
-            @NonNull ImageView imageView2,
-            @NonNull ImageView imageView3,
-            @NonNull ImageView imageView4,
-            @NonNull ImageView imageView5,
-            @NonNull ImageView imageView6,
-            @NonNull ImageView imageView7,
-            @NonNull ImageView imageView8,
-            @NonNull ImageView imageView9,
-            @NonNull ImageView imageView10,
-            @NonNull ImageView imageView11,
-            @NonNull ImageView imageView12,
-            @NonNull LinearLayout linearLayout,
-            @NonNull LinearLayout linearLayout2,
-            @NonNull LinearLayout linearLayout3,
-            @NonNull LinearLayout linearLayout4,
-            @NonNull LinearLayout linearLayout5,
-            @NonNull LinearLayout linearLayout6,
-            @NonNull LinearLayout linearLayout7,
-            @NonNull LinearLayout linearLayout8,
-            @NonNull LinearLayout linearLayout9,
-            @NonNull LinearLayout linearLayout10,
-            @NonNull LinearLayout linearLayout11,
-            @NonNull LinearLayout linearLayout12,
-            @NonNull LinearLayout linearLayout13,
-            @NonNull LinearLayout linearLayout14,
-            @NonNull LinearLayout linearLayout15,
-            @NonNull LinearLayout linearLayout16,
-            @NonNull ProgressBar progressBar,
-            @NonNull HorizontalGridView horizontalGridView,
-            @NonNull RelativeLayout relativeLayout,
-            @NonNull SkyRoundCornerLayout skyRoundCornerLayout,
-            @NonNull TextView textView,
-            @NonNull TextView textView2,
-            @NonNull TextView textView3,
-            @NonNull TextView textView4,
-            @NonNull TextView textView5,
-            @NonNull TextView textView6,
-            @NonNull TextView textView7,
-            @NonNull TextView textView8,
-            @NonNull TextView textView9,
-            @NonNull TextView textView10,
-            @NonNull TextView textView11,
-            @NonNull TextView textView12,
-            @NonNull TextView textView13,
-            @NonNull TextView textView14,
-            @NonNull TextView textView15,
-            @NonNull TextView textView16,
-            @NonNull MarqueeView marqueeView,
-            @NonNull HorizontalGridView horizontalGridView2) {
+            @NonNull FrameLayout rootView,
+            @NonNull ImageView appLogo,
+            @NonNull FrameLayout flMainLayout,
+            @NonNull FrameLayout flMenuLayout,
+            @NonNull ImageView ivAppList,
+            @NonNull ImageView ivBackgroundmanager,
+            @NonNull ImageView ivLockAppList,
+            @NonNull ImageView ivLogout,
+            @NonNull ImageView ivRadio,
+            @NonNull ImageView ivRefresh,
+            @NonNull ImageView ivReminderList,
+            @NonNull ImageView ivSearch,
+            @NonNull ImageView ivSetting,
+            @NonNull ImageView ivSwitchAccount,
+            @NonNull ImageView ivWifi,
+            @NonNull LinearLayout llCatchUp,
+            @NonNull LinearLayout llEpg,
+            @NonNull LinearLayout llFavourite,
+            @NonNull LinearLayout llLivetv,
+            @NonNull LinearLayout llMovies,
+            @NonNull LinearLayout llMultiScreen,
+            @NonNull LinearLayout llRecent,
+            @NonNull LinearLayout llRecording,
+            @NonNull LinearLayout llSearch,
+            @NonNull LinearLayout llSeries,
+            @NonNull LinearLayout llSettings,
+            @NonNull LinearLayout llTickerinfo,
+            @NonNull LinearLayout llTime,
+            @NonNull LinearLayout llUpgradeToPremium,
+            @NonNull LinearLayout llVpn,
+            @NonNull LinearLayout llvod,
+            @NonNull ProgressBar progressLoadingVodSeries,
+            @NonNull HorizontalGridView recyclerConnections,
+            @NonNull RelativeLayout rlTickerinfo,
+            @NonNull SkyRoundCornerLayout skyRoundCorner,
+            @NonNull TextView textNoDataFound,
+            @NonNull TextView tvAccountName,
+            @NonNull TextView tvExpireDate,
+            @NonNull TextView txtLableCatchup,
+            @NonNull TextView txtLableEpg,
+            @NonNull TextView txtLableFav,
+            @NonNull TextView txtLableHis,
+            @NonNull TextView txtLableLivetv,
+            @NonNull TextView txtLableMultiscreen,
+            @NonNull TextView txtLableRecording,
+            @NonNull TextView txtLableSearch,
+            @NonNull TextView txtLableSeries,
+            @NonNull TextView txtLableSetting,
+            @NonNull TextView txtLableVod,
+            @NonNull TextView txtLableVpn,
+            @NonNull TextView txtTickertitle,
+            @NonNull MarqueeView txttickertext,
+            @NonNull HorizontalGridView vodserieshg) {
         // rootView is the view bind received, not the result of a lookup. getRoot returns this
         // same instance.
-        this.rootView = frameLayout;
-        this.appLogo = imageView;
-        this.flMainLayout = frameLayout2;
-        this.flMenuLayout = frameLayout3;
-        this.ivAppList = imageView2;
-        this.ivBackgroundmanager = imageView3;
-        this.ivLockAppList = imageView4;
-        this.ivLogout = imageView5;
-        this.ivRadio = imageView6;
-        this.ivRefresh = imageView7;
-        this.ivReminderList = imageView8;
-        this.ivSearch = imageView9;
-        this.ivSetting = imageView10;
-        this.ivSwitchAccount = imageView11;
-        this.ivWifi = imageView12;
-        this.llCatchUp = linearLayout;
-        this.llEpg = linearLayout2;
-        this.llFavourite = linearLayout3;
-        this.llLivetv = linearLayout4;
-        this.llMovies = linearLayout5;
-        this.llMultiScreen = linearLayout6;
-        this.llRecent = linearLayout7;
-        this.llRecording = linearLayout8;
-        this.llSearch = linearLayout9;
-        this.llSeries = linearLayout10;
-        this.llSettings = linearLayout11;
-        this.llTickerinfo = linearLayout12;
-        this.llTime = linearLayout13;
-        this.llUpgradeToPremium = linearLayout14;
-        this.llVpn = linearLayout15;
-        this.llvod = linearLayout16;
-        this.progressLoadingVodSeries = progressBar;
-        this.recyclerConnections = horizontalGridView;
-        this.rlTickerinfo = relativeLayout;
-        this.skyRoundCorner = skyRoundCornerLayout;
-        this.textNoDataFound = textView;
-        this.tvAccountName = textView2;
-        this.tvExpireDate = textView3;
-        this.txtLableCatchup = textView4;
-        this.txtLableEpg = textView5;
-        this.txtLableFav = textView6;
-        this.txtLableHis = textView7;
-        this.txtLableLivetv = textView8;
-        this.txtLableMultiscreen = textView9;
-        this.txtLableRecording = textView10;
-        this.txtLableSearch = textView11;
-        this.txtLableSeries = textView12;
-        this.txtLableSetting = textView13;
-        this.txtLableVod = textView14;
-        this.txtLableVpn = textView15;
-        this.txtTickertitle = textView16;
-        this.txttickertext = marqueeView;
-        this.vodserieshg = horizontalGridView2;
+        this.rootView = rootView;
+        this.appLogo = appLogo;
+        this.flMainLayout = flMainLayout;
+        this.flMenuLayout = flMenuLayout;
+        this.ivAppList = ivAppList;
+        this.ivBackgroundmanager = ivBackgroundmanager;
+        this.ivLockAppList = ivLockAppList;
+        this.ivLogout = ivLogout;
+        this.ivRadio = ivRadio;
+        this.ivRefresh = ivRefresh;
+        this.ivReminderList = ivReminderList;
+        this.ivSearch = ivSearch;
+        this.ivSetting = ivSetting;
+        this.ivSwitchAccount = ivSwitchAccount;
+        this.ivWifi = ivWifi;
+        this.llCatchUp = llCatchUp;
+        this.llEpg = llEpg;
+        this.llFavourite = llFavourite;
+        this.llLivetv = llLivetv;
+        this.llMovies = llMovies;
+        this.llMultiScreen = llMultiScreen;
+        this.llRecent = llRecent;
+        this.llRecording = llRecording;
+        this.llSearch = llSearch;
+        this.llSeries = llSeries;
+        this.llSettings = llSettings;
+        this.llTickerinfo = llTickerinfo;
+        this.llTime = llTime;
+        this.llUpgradeToPremium = llUpgradeToPremium;
+        this.llVpn = llVpn;
+        this.llvod = llvod;
+        this.progressLoadingVodSeries = progressLoadingVodSeries;
+        this.recyclerConnections = recyclerConnections;
+        this.rlTickerinfo = rlTickerinfo;
+        this.skyRoundCorner = skyRoundCorner;
+        this.textNoDataFound = textNoDataFound;
+        this.tvAccountName = tvAccountName;
+        this.tvExpireDate = tvExpireDate;
+        this.txtLableCatchup = txtLableCatchup;
+        this.txtLableEpg = txtLableEpg;
+        this.txtLableFav = txtLableFav;
+        this.txtLableHis = txtLableHis;
+        this.txtLableLivetv = txtLableLivetv;
+        this.txtLableMultiscreen = txtLableMultiscreen;
+        this.txtLableRecording = txtLableRecording;
+        this.txtLableSearch = txtLableSearch;
+        this.txtLableSeries = txtLableSeries;
+        this.txtLableSetting = txtLableSetting;
+        this.txtLableVod = txtLableVod;
+        this.txtLableVpn = txtLableVpn;
+        this.txtTickertitle = txtTickertitle;
+        this.txttickertext = txttickertext;
+        this.vodserieshg = vodserieshg;
     }
 
     @NonNull
-    public static FourteenDashboardBinding bind(@NonNull View view) {
+    public static FourteenDashboardBinding bind(@NonNull View rootView) {
         // id is kept in one variable instead of being written into each call, so the single throw
         // at the end can report which lookup failed. No view is optional here. A layout variant
         // that lacks any one of the 52 ids looked up below cannot be bound; bind throws instead of
@@ -377,161 +376,161 @@ public final class FourteenDashboardBinding implements ViewBinding {
         // earlier one is bound. The assignment also casts. A view under this id whose class does
         // not fit the declared type throws ClassCastException here, not the NullPointerException
         // at the end.
-        ImageView imageView = view.findViewById(id);
-        if (imageView != null) {
+        ImageView appLogo = rootView.findViewById(id);
+        if (appLogo != null) {
             id = R.id.fl_mainlayout;
-            FrameLayout frameLayout = view.findViewById(id);
-            if (frameLayout != null) {
+            FrameLayout flMainLayout = rootView.findViewById(id);
+            if (flMainLayout != null) {
                 id = R.id.fl_menulayout;
-                FrameLayout frameLayout2 = view.findViewById(id);
-                if (frameLayout2 != null) {
+                FrameLayout flMenuLayout = rootView.findViewById(id);
+                if (flMenuLayout != null) {
                     id = R.id.iv_app_list;
-                    ImageView imageView2 = view.findViewById(id);
-                    if (imageView2 != null) {
+                    ImageView ivAppList = rootView.findViewById(id);
+                    if (ivAppList != null) {
                         id = R.id.iv_backgroundmanager;
-                        ImageView imageView3 = view.findViewById(id);
-                        if (imageView3 != null) {
+                        ImageView ivBackgroundmanager = rootView.findViewById(id);
+                        if (ivBackgroundmanager != null) {
                             id = R.id.iv_lock_app_list;
-                            ImageView imageView4 = view.findViewById(id);
-                            if (imageView4 != null) {
+                            ImageView ivLockAppList = rootView.findViewById(id);
+                            if (ivLockAppList != null) {
                                 id = R.id.iv_logout;
-                                ImageView imageView5 = view.findViewById(id);
-                                if (imageView5 != null) {
+                                ImageView ivLogout = rootView.findViewById(id);
+                                if (ivLogout != null) {
                                     id = R.id.iv_radio;
-                                    ImageView imageView6 = view.findViewById(id);
-                                    if (imageView6 != null) {
+                                    ImageView ivRadio = rootView.findViewById(id);
+                                    if (ivRadio != null) {
                                         id = R.id.iv_refresh;
-                                        ImageView imageView7 = view.findViewById(id);
-                                        if (imageView7 != null) {
+                                        ImageView ivRefresh = rootView.findViewById(id);
+                                        if (ivRefresh != null) {
                                             id = R.id.iv_reminder_list;
-                                            ImageView imageView8 = view.findViewById(id);
-                                            if (imageView8 != null) {
+                                            ImageView ivReminderList = rootView.findViewById(id);
+                                            if (ivReminderList != null) {
                                                 id = R.id.iv_search;
-                                                ImageView imageView9 = view.findViewById(id);
-                                                if (imageView9 != null) {
+                                                ImageView ivSearch = rootView.findViewById(id);
+                                                if (ivSearch != null) {
                                                     id = R.id.iv_setting;
-                                                    ImageView imageView10 = view.findViewById(id);
-                                                    if (imageView10 != null) {
+                                                    ImageView ivSetting = rootView.findViewById(id);
+                                                    if (ivSetting != null) {
                                                         id = R.id.iv_switch_account;
-                                                        ImageView imageView11 = view.findViewById(id);
-                                                        if (imageView11 != null) {
+                                                        ImageView ivSwitchAccount = rootView.findViewById(id);
+                                                        if (ivSwitchAccount != null) {
                                                             id = R.id.iv_wifi;
-                                                            ImageView imageView12 = view.findViewById(id);
-                                                            if (imageView12 != null) {
+                                                            ImageView ivWifi = rootView.findViewById(id);
+                                                            if (ivWifi != null) {
                                                                 id = R.id.ll_catch_up;
-                                                                LinearLayout linearLayout = view.findViewById(id);
-                                                                if (linearLayout != null) {
+                                                                LinearLayout llCatchUp = rootView.findViewById(id);
+                                                                if (llCatchUp != null) {
                                                                     id = R.id.ll_epg;
-                                                                    LinearLayout linearLayout2 = view.findViewById(id);
-                                                                    if (linearLayout2 != null) {
+                                                                    LinearLayout llEpg = rootView.findViewById(id);
+                                                                    if (llEpg != null) {
                                                                         id = R.id.ll_favourite;
-                                                                        LinearLayout linearLayout3 = view.findViewById(id);
-                                                                        if (linearLayout3 != null) {
+                                                                        LinearLayout llFavourite = rootView.findViewById(id);
+                                                                        if (llFavourite != null) {
                                                                             id = R.id.ll_livetv;
-                                                                            LinearLayout linearLayout4 = view.findViewById(id);
-                                                                            if (linearLayout4 != null) {
+                                                                            LinearLayout llLivetv = rootView.findViewById(id);
+                                                                            if (llLivetv != null) {
                                                                                 id = R.id.ll_movies;
-                                                                                LinearLayout linearLayout5 = view.findViewById(id);
-                                                                                if (linearLayout5 != null) {
+                                                                                LinearLayout llMovies = rootView.findViewById(id);
+                                                                                if (llMovies != null) {
                                                                                     id = R.id.ll_multi_screen;
-                                                                                    LinearLayout linearLayout6 = view.findViewById(id);
-                                                                                    if (linearLayout6 != null) {
+                                                                                    LinearLayout llMultiScreen = rootView.findViewById(id);
+                                                                                    if (llMultiScreen != null) {
                                                                                         id = R.id.ll_recent;
-                                                                                        LinearLayout linearLayout7 = view.findViewById(id);
-                                                                                        if (linearLayout7 != null) {
+                                                                                        LinearLayout llRecent = rootView.findViewById(id);
+                                                                                        if (llRecent != null) {
                                                                                             id = R.id.ll_recording;
-                                                                                            LinearLayout linearLayout8 = view.findViewById(id);
-                                                                                            if (linearLayout8 != null) {
+                                                                                            LinearLayout llRecording = rootView.findViewById(id);
+                                                                                            if (llRecording != null) {
                                                                                                 id = R.id.ll_search;
-                                                                                                LinearLayout linearLayout9 = view.findViewById(id);
-                                                                                                if (linearLayout9 != null) {
+                                                                                                LinearLayout llSearch = rootView.findViewById(id);
+                                                                                                if (llSearch != null) {
                                                                                                     id = R.id.ll_series;
-                                                                                                    LinearLayout linearLayout10 = view.findViewById(id);
-                                                                                                    if (linearLayout10 != null) {
+                                                                                                    LinearLayout llSeries = rootView.findViewById(id);
+                                                                                                    if (llSeries != null) {
                                                                                                         id = R.id.ll_settings;
-                                                                                                        LinearLayout linearLayout11 = view.findViewById(id);
-                                                                                                        if (linearLayout11 != null) {
+                                                                                                        LinearLayout llSettings = rootView.findViewById(id);
+                                                                                                        if (llSettings != null) {
                                                                                                             id = R.id.ll_tickerinfo;
-                                                                                                            LinearLayout linearLayout12 = view.findViewById(id);
-                                                                                                            if (linearLayout12 != null) {
+                                                                                                            LinearLayout llTickerinfo = rootView.findViewById(id);
+                                                                                                            if (llTickerinfo != null) {
                                                                                                                 id = R.id.ll_time;
-                                                                                                                LinearLayout linearLayout13 = view.findViewById(id);
-                                                                                                                if (linearLayout13 != null) {
+                                                                                                                LinearLayout llTime = rootView.findViewById(id);
+                                                                                                                if (llTime != null) {
                                                                                                                     id = R.id.ll_upgrade_to_premium;
-                                                                                                                    LinearLayout linearLayout14 = view.findViewById(id);
-                                                                                                                    if (linearLayout14 != null) {
+                                                                                                                    LinearLayout llUpgradeToPremium = rootView.findViewById(id);
+                                                                                                                    if (llUpgradeToPremium != null) {
                                                                                                                         id = R.id.ll_vpn;
-                                                                                                                        LinearLayout linearLayout15 = view.findViewById(id);
-                                                                                                                        if (linearLayout15 != null) {
+                                                                                                                        LinearLayout llVpn = rootView.findViewById(id);
+                                                                                                                        if (llVpn != null) {
                                                                                                                             id = R.id.llvod;
-                                                                                                                            LinearLayout linearLayout16 = view.findViewById(id);
-                                                                                                                            if (linearLayout16 != null) {
+                                                                                                                            LinearLayout llvod = rootView.findViewById(id);
+                                                                                                                            if (llvod != null) {
                                                                                                                                 id = R.id.progressLoadingVodSeries;
-                                                                                                                                ProgressBar progressBar = view.findViewById(id);
-                                                                                                                                if (progressBar != null) {
+                                                                                                                                ProgressBar progressLoadingVodSeries = rootView.findViewById(id);
+                                                                                                                                if (progressLoadingVodSeries != null) {
                                                                                                                                     id = R.id.recycler_connections;
-                                                                                                                                    HorizontalGridView horizontalGridView = view.findViewById(id);
-                                                                                                                                    if (horizontalGridView != null) {
+                                                                                                                                    HorizontalGridView recyclerConnections = rootView.findViewById(id);
+                                                                                                                                    if (recyclerConnections != null) {
                                                                                                                                         id = R.id.rl_tickerinfo;
-                                                                                                                                        RelativeLayout relativeLayout = view.findViewById(id);
-                                                                                                                                        if (relativeLayout != null) {
+                                                                                                                                        RelativeLayout rlTickerinfo = rootView.findViewById(id);
+                                                                                                                                        if (rlTickerinfo != null) {
                                                                                                                                             id = R.id.skyRoundCorner;
-                                                                                                                                            SkyRoundCornerLayout skyRoundCornerLayout = view.findViewById(id);
-                                                                                                                                            if (skyRoundCornerLayout != null) {
+                                                                                                                                            SkyRoundCornerLayout skyRoundCorner = rootView.findViewById(id);
+                                                                                                                                            if (skyRoundCorner != null) {
                                                                                                                                                 id = R.id.text_no_data_found;
-                                                                                                                                                TextView textView = view.findViewById(id);
-                                                                                                                                                if (textView != null) {
+                                                                                                                                                TextView textNoDataFound = rootView.findViewById(id);
+                                                                                                                                                if (textNoDataFound != null) {
                                                                                                                                                     id = R.id.tv_account_name;
-                                                                                                                                                    TextView textView2 = view.findViewById(id);
-                                                                                                                                                    if (textView2 != null) {
+                                                                                                                                                    TextView tvAccountName = rootView.findViewById(id);
+                                                                                                                                                    if (tvAccountName != null) {
                                                                                                                                                         id = R.id.tv_expire_date;
-                                                                                                                                                        TextView textView3 = view.findViewById(id);
-                                                                                                                                                        if (textView3 != null) {
+                                                                                                                                                        TextView tvExpireDate = rootView.findViewById(id);
+                                                                                                                                                        if (tvExpireDate != null) {
                                                                                                                                                             id = R.id.txt_lable_catchup;
-                                                                                                                                                            TextView textView4 = view.findViewById(id);
-                                                                                                                                                            if (textView4 != null) {
+                                                                                                                                                            TextView txtLableCatchup = rootView.findViewById(id);
+                                                                                                                                                            if (txtLableCatchup != null) {
                                                                                                                                                                 id = R.id.txt_lable_epg;
-                                                                                                                                                                TextView textView5 = view.findViewById(id);
-                                                                                                                                                                if (textView5 != null) {
+                                                                                                                                                                TextView txtLableEpg = rootView.findViewById(id);
+                                                                                                                                                                if (txtLableEpg != null) {
                                                                                                                                                                     id = R.id.txt_lable_fav;
-                                                                                                                                                                    TextView textView6 = view.findViewById(id);
-                                                                                                                                                                    if (textView6 != null) {
+                                                                                                                                                                    TextView txtLableFav = rootView.findViewById(id);
+                                                                                                                                                                    if (txtLableFav != null) {
                                                                                                                                                                         id = R.id.txt_lable_his;
-                                                                                                                                                                        TextView textView7 = view.findViewById(id);
-                                                                                                                                                                        if (textView7 != null) {
+                                                                                                                                                                        TextView txtLableHis = rootView.findViewById(id);
+                                                                                                                                                                        if (txtLableHis != null) {
                                                                                                                                                                             id = R.id.txt_lable_livetv;
-                                                                                                                                                                            TextView textView8 = view.findViewById(id);
-                                                                                                                                                                            if (textView8 != null) {
+                                                                                                                                                                            TextView txtLableLivetv = rootView.findViewById(id);
+                                                                                                                                                                            if (txtLableLivetv != null) {
                                                                                                                                                                                 id = R.id.txt_lable_multiscreen;
-                                                                                                                                                                                TextView textView9 = view.findViewById(id);
-                                                                                                                                                                                if (textView9 != null) {
+                                                                                                                                                                                TextView txtLableMultiscreen = rootView.findViewById(id);
+                                                                                                                                                                                if (txtLableMultiscreen != null) {
                                                                                                                                                                                     id = R.id.txt_lable_recording;
-                                                                                                                                                                                    TextView textView10 = view.findViewById(id);
-                                                                                                                                                                                    if (textView10 != null) {
+                                                                                                                                                                                    TextView txtLableRecording = rootView.findViewById(id);
+                                                                                                                                                                                    if (txtLableRecording != null) {
                                                                                                                                                                                         id = R.id.txt_lable_search;
-                                                                                                                                                                                        TextView textView11 = view.findViewById(id);
-                                                                                                                                                                                        if (textView11 != null) {
+                                                                                                                                                                                        TextView txtLableSearch = rootView.findViewById(id);
+                                                                                                                                                                                        if (txtLableSearch != null) {
                                                                                                                                                                                             id = R.id.txt_lable_series;
-                                                                                                                                                                                            TextView textView12 = view.findViewById(id);
-                                                                                                                                                                                            if (textView12 != null) {
+                                                                                                                                                                                            TextView txtLableSeries = rootView.findViewById(id);
+                                                                                                                                                                                            if (txtLableSeries != null) {
                                                                                                                                                                                                 id = R.id.txt_lable_setting;
-                                                                                                                                                                                                TextView textView13 = view.findViewById(id);
-                                                                                                                                                                                                if (textView13 != null) {
+                                                                                                                                                                                                TextView txtLableSetting = rootView.findViewById(id);
+                                                                                                                                                                                                if (txtLableSetting != null) {
                                                                                                                                                                                                     id = R.id.txt_lable_vod;
-                                                                                                                                                                                                    TextView textView14 = view.findViewById(id);
-                                                                                                                                                                                                    if (textView14 != null) {
+                                                                                                                                                                                                    TextView txtLableVod = rootView.findViewById(id);
+                                                                                                                                                                                                    if (txtLableVod != null) {
                                                                                                                                                                                                         id = R.id.txt_lable_vpn;
-                                                                                                                                                                                                        TextView textView15 = view.findViewById(id);
-                                                                                                                                                                                                        if (textView15 != null) {
+                                                                                                                                                                                                        TextView txtLableVpn = rootView.findViewById(id);
+                                                                                                                                                                                                        if (txtLableVpn != null) {
                                                                                                                                                                                                             id = R.id.txt_tickertitle;
-                                                                                                                                                                                                            TextView textView16 = view.findViewById(id);
-                                                                                                                                                                                                            if (textView16 != null) {
+                                                                                                                                                                                                            TextView txtTickertitle = rootView.findViewById(id);
+                                                                                                                                                                                                            if (txtTickertitle != null) {
                                                                                                                                                                                                                 id = R.id.txttickertext;
-                                                                                                                                                                                                                MarqueeView marqueeView = view.findViewById(id);
-                                                                                                                                                                                                                if (marqueeView != null) {
+                                                                                                                                                                                                                MarqueeView txttickertext = rootView.findViewById(id);
+                                                                                                                                                                                                                if (txttickertext != null) {
                                                                                                                                                                                                                     id = R.id.vodserieshg;
-                                                                                                                                                                                                                    HorizontalGridView horizontalGridView2 = view.findViewById(id);
-                                                                                                                                                                                                                    if (horizontalGridView2 != null) {
+                                                                                                                                                                                                                    HorizontalGridView vodserieshg = rootView.findViewById(id);
+                                                                                                                                                                                                                    if (vodserieshg != null) {
                                                                                                                                                                                                                         // The root is cast, not looked up, so bind requires
                                                                                                                                                                                                                         // the view it was given to be a FrameLayout.
                                                                                                                                                                                                                         // Otherwise ClassCastException is thrown, but only
@@ -542,59 +541,59 @@ public final class FourteenDashboardBinding implements ViewBinding {
                                                                                                                                                                                                                         // two of them still compiles and quietly binds a
                                                                                                                                                                                                                         // field to the wrong view.
                                                                                                                                                                                                                         return new FourteenDashboardBinding(
-                                                                                                                                                                                                                                (FrameLayout) view,
-                                                                                                                                                                                                                                imageView,
-                                                                                                                                                                                                                                frameLayout,
-                                                                                                                                                                                                                                frameLayout2,
-                                                                                                                                                                                                                                imageView2,
-                                                                                                                                                                                                                                imageView3,
-                                                                                                                                                                                                                                imageView4,
-                                                                                                                                                                                                                                imageView5,
-                                                                                                                                                                                                                                imageView6,
-                                                                                                                                                                                                                                imageView7,
-                                                                                                                                                                                                                                imageView8,
-                                                                                                                                                                                                                                imageView9,
-                                                                                                                                                                                                                                imageView10,
-                                                                                                                                                                                                                                imageView11,
-                                                                                                                                                                                                                                imageView12,
-                                                                                                                                                                                                                                linearLayout,
-                                                                                                                                                                                                                                linearLayout2,
-                                                                                                                                                                                                                                linearLayout3,
-                                                                                                                                                                                                                                linearLayout4,
-                                                                                                                                                                                                                                linearLayout5,
-                                                                                                                                                                                                                                linearLayout6,
-                                                                                                                                                                                                                                linearLayout7,
-                                                                                                                                                                                                                                linearLayout8,
-                                                                                                                                                                                                                                linearLayout9,
-                                                                                                                                                                                                                                linearLayout10,
-                                                                                                                                                                                                                                linearLayout11,
-                                                                                                                                                                                                                                linearLayout12,
-                                                                                                                                                                                                                                linearLayout13,
-                                                                                                                                                                                                                                linearLayout14,
-                                                                                                                                                                                                                                linearLayout15,
-                                                                                                                                                                                                                                linearLayout16,
-                                                                                                                                                                                                                                progressBar,
-                                                                                                                                                                                                                                horizontalGridView,
-                                                                                                                                                                                                                                relativeLayout,
-                                                                                                                                                                                                                                skyRoundCornerLayout,
-                                                                                                                                                                                                                                textView,
-                                                                                                                                                                                                                                textView2,
-                                                                                                                                                                                                                                textView3,
-                                                                                                                                                                                                                                textView4,
-                                                                                                                                                                                                                                textView5,
-                                                                                                                                                                                                                                textView6,
-                                                                                                                                                                                                                                textView7,
-                                                                                                                                                                                                                                textView8,
-                                                                                                                                                                                                                                textView9,
-                                                                                                                                                                                                                                textView10,
-                                                                                                                                                                                                                                textView11,
-                                                                                                                                                                                                                                textView12,
-                                                                                                                                                                                                                                textView13,
-                                                                                                                                                                                                                                textView14,
-                                                                                                                                                                                                                                textView15,
-                                                                                                                                                                                                                                textView16,
-                                                                                                                                                                                                                                marqueeView,
-                                                                                                                                                                                                                                horizontalGridView2);
+                                                                                                                                                                                                                                (FrameLayout) rootView,
+                                                                                                                                                                                                                                appLogo,
+                                                                                                                                                                                                                                flMainLayout,
+                                                                                                                                                                                                                                flMenuLayout,
+                                                                                                                                                                                                                                ivAppList,
+                                                                                                                                                                                                                                ivBackgroundmanager,
+                                                                                                                                                                                                                                ivLockAppList,
+                                                                                                                                                                                                                                ivLogout,
+                                                                                                                                                                                                                                ivRadio,
+                                                                                                                                                                                                                                ivRefresh,
+                                                                                                                                                                                                                                ivReminderList,
+                                                                                                                                                                                                                                ivSearch,
+                                                                                                                                                                                                                                ivSetting,
+                                                                                                                                                                                                                                ivSwitchAccount,
+                                                                                                                                                                                                                                ivWifi,
+                                                                                                                                                                                                                                llCatchUp,
+                                                                                                                                                                                                                                llEpg,
+                                                                                                                                                                                                                                llFavourite,
+                                                                                                                                                                                                                                llLivetv,
+                                                                                                                                                                                                                                llMovies,
+                                                                                                                                                                                                                                llMultiScreen,
+                                                                                                                                                                                                                                llRecent,
+                                                                                                                                                                                                                                llRecording,
+                                                                                                                                                                                                                                llSearch,
+                                                                                                                                                                                                                                llSeries,
+                                                                                                                                                                                                                                llSettings,
+                                                                                                                                                                                                                                llTickerinfo,
+                                                                                                                                                                                                                                llTime,
+                                                                                                                                                                                                                                llUpgradeToPremium,
+                                                                                                                                                                                                                                llVpn,
+                                                                                                                                                                                                                                llvod,
+                                                                                                                                                                                                                                progressLoadingVodSeries,
+                                                                                                                                                                                                                                recyclerConnections,
+                                                                                                                                                                                                                                rlTickerinfo,
+                                                                                                                                                                                                                                skyRoundCorner,
+                                                                                                                                                                                                                                textNoDataFound,
+                                                                                                                                                                                                                                tvAccountName,
+                                                                                                                                                                                                                                tvExpireDate,
+                                                                                                                                                                                                                                txtLableCatchup,
+                                                                                                                                                                                                                                txtLableEpg,
+                                                                                                                                                                                                                                txtLableFav,
+                                                                                                                                                                                                                                txtLableHis,
+                                                                                                                                                                                                                                txtLableLivetv,
+                                                                                                                                                                                                                                txtLableMultiscreen,
+                                                                                                                                                                                                                                txtLableRecording,
+                                                                                                                                                                                                                                txtLableSearch,
+                                                                                                                                                                                                                                txtLableSeries,
+                                                                                                                                                                                                                                txtLableSetting,
+                                                                                                                                                                                                                                txtLableVod,
+                                                                                                                                                                                                                                txtLableVpn,
+                                                                                                                                                                                                                                txtTickertitle,
+                                                                                                                                                                                                                                txttickertext,
+                                                                                                                                                                                                                                vodserieshg);
                                                                                                                                                                                                                     }
                                                                                                                                                                                                                 }
                                                                                                                                                                                                             }
@@ -652,33 +651,33 @@ public final class FourteenDashboardBinding implements ViewBinding {
         // lookups. The message names that view alone, even if others are absent too.
         // getResourceName gives the name as package:id/entry, so a missing iv_wifi is reported
         // with its entry name iv_wifi rather than the raw integer.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static FourteenDashboardBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static FourteenDashboardBinding inflate(@NonNull LayoutInflater inflater) {
         // A null parent means the layout_ attributes on the XML root are not turned into
         // LayoutParams. Whoever later adds getRoot() to a container has to set them, or the
         // container's defaults apply.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FourteenDashboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static FourteenDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates with attachToRoot false, even when attachToParent is true.
-        // viewGroup is still passed so the root gets LayoutParams built by that parent from the
+        // parent is still passed so the root gets LayoutParams built by that parent from the
         // XML layout_ attributes. The call then returns the inflated root, which bind needs. With
-        // the inflater's own attach flag set, inflate would return viewGroup, and bind would then
+        // the inflater's own attach flag set, inflate would return parent, and bind would then
         // cast and search the parent instead.
-        View inflate = layoutInflater.inflate(R.layout.fragment_fourteen_dashboard, viewGroup, false);
-        // A true attachToParent requires a non-null viewGroup. With null, addView throws
+        View root = inflater.inflate(R.layout.fragment_fourteen_dashboard, parent, false);
+        // A true attachToParent requires a non-null parent. With null, addView throws
         // NullPointerException, and no binding is returned.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
         // bind runs after addView. If a required view is missing, the exception is thrown while
-        // the inflated tree is already a child of viewGroup.
-        return bind(inflate);
+        // the inflated tree is already a child of parent.
+        return bind(root);
     }
 
     @Override // ViewBinding
