@@ -285,259 +285,259 @@ public final class PurpleDashboardBinding implements ViewBinding {
     // that first failure is reported, even if several views are absent.
     missingId: {
       id = R.id.app_logo;
-      ImageView appLogo = (ImageView) rootView.findViewById(id);
+      ImageView appLogo = rootView.findViewById(id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_app_list;
-      ImageView appListIcon = (ImageView) rootView.findViewById(id);
+      ImageView appListIcon = rootView.findViewById(id);
       if (appListIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_lock_app_list;
-      ImageView lockAppListIcon = (ImageView) rootView.findViewById(id);
+      ImageView lockAppListIcon = rootView.findViewById(id);
       if (lockAppListIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_logout;
-      ImageView logoutIcon = (ImageView) rootView.findViewById(id);
+      ImageView logoutIcon = rootView.findViewById(id);
       if (logoutIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_radio;
-      ImageView radioIcon = (ImageView) rootView.findViewById(id);
+      ImageView radioIcon = rootView.findViewById(id);
       if (radioIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView refreshIcon = (ImageView) rootView.findViewById(id);
+      ImageView refreshIcon = rootView.findViewById(id);
       if (refreshIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_reminder_list;
-      ImageView reminderListIcon = (ImageView) rootView.findViewById(id);
+      ImageView reminderListIcon = rootView.findViewById(id);
       if (reminderListIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView searchIcon = (ImageView) rootView.findViewById(id);
+      ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_setting;
-      ImageView settingIcon = (ImageView) rootView.findViewById(id);
+      ImageView settingIcon = rootView.findViewById(id);
       if (settingIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_switch_account;
-      ImageView switchAccountIcon = (ImageView) rootView.findViewById(id);
+      ImageView switchAccountIcon = rootView.findViewById(id);
       if (switchAccountIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi;
-      ImageView wifiIcon = (ImageView) rootView.findViewById(id);
+      ImageView wifiIcon = rootView.findViewById(id);
       if (wifiIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_catch_up;
-      LinearLayout catchUpLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout catchUpLayout = rootView.findViewById(id);
       if (catchUpLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_epg;
-      LinearLayout epgLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout epgLayout = rootView.findViewById(id);
       if (epgLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_favourite;
-      LinearLayout favouriteLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout favouriteLayout = rootView.findViewById(id);
       if (favouriteLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_livetv;
-      LinearLayout liveTvLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout liveTvLayout = rootView.findViewById(id);
       if (liveTvLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_movies;
-      LinearLayout moviesLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout moviesLayout = rootView.findViewById(id);
       if (moviesLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_multi_screen;
-      LinearLayout multiScreenLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout multiScreenLayout = rootView.findViewById(id);
       if (multiScreenLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_recent;
-      LinearLayout recentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout recentLayout = rootView.findViewById(id);
       if (recentLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_recording;
-      LinearLayout recordingLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout recordingLayout = rootView.findViewById(id);
       if (recordingLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      LinearLayout searchLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout searchLayout = rootView.findViewById(id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_series;
-      LinearLayout seriesLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout seriesLayout = rootView.findViewById(id);
       if (seriesLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_settings;
-      LinearLayout settingsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout settingsLayout = rootView.findViewById(id);
       if (settingsLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_tickerinfo;
-      LinearLayout tickerInfoLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tickerInfoLayout = rootView.findViewById(id);
       if (tickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      LinearLayout timeLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout timeLayout = rootView.findViewById(id);
       if (timeLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_upgrade_to_premium;
-      LinearLayout upgradeToPremiumLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout upgradeToPremiumLayout = rootView.findViewById(id);
       if (upgradeToPremiumLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_vpn;
-      LinearLayout vpnLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout vpnLayout = rootView.findViewById(id);
       if (vpnLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_tickerinfo;
-      RelativeLayout rlTickerInfoLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlTickerInfoLayout = rootView.findViewById(id);
       if (rlTickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_account_name;
-      TextView accountNameText = (TextView) rootView.findViewById(id);
+      TextView accountNameText = rootView.findViewById(id);
       if (accountNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_expire_date;
-      TextView expireDateText = (TextView) rootView.findViewById(id);
+      TextView expireDateText = rootView.findViewById(id);
       if (expireDateText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_catchup;
-      TextView catchupLabelText = (TextView) rootView.findViewById(id);
+      TextView catchupLabelText = rootView.findViewById(id);
       if (catchupLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_epg;
-      TextView epgLabelText = (TextView) rootView.findViewById(id);
+      TextView epgLabelText = rootView.findViewById(id);
       if (epgLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_fav;
-      TextView favLabelText = (TextView) rootView.findViewById(id);
+      TextView favLabelText = rootView.findViewById(id);
       if (favLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_his;
-      TextView historyLabelText = (TextView) rootView.findViewById(id);
+      TextView historyLabelText = rootView.findViewById(id);
       if (historyLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_livetv;
-      TextView liveTvLabelText = (TextView) rootView.findViewById(id);
+      TextView liveTvLabelText = rootView.findViewById(id);
       if (liveTvLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_multiscreen;
-      TextView multiscreenLabelText = (TextView) rootView.findViewById(id);
+      TextView multiscreenLabelText = rootView.findViewById(id);
       if (multiscreenLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_recording;
-      TextView recordingLabelText = (TextView) rootView.findViewById(id);
+      TextView recordingLabelText = rootView.findViewById(id);
       if (recordingLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_search;
-      TextView searchLabelText = (TextView) rootView.findViewById(id);
+      TextView searchLabelText = rootView.findViewById(id);
       if (searchLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_series;
-      TextView seriesLabelText = (TextView) rootView.findViewById(id);
+      TextView seriesLabelText = rootView.findViewById(id);
       if (seriesLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_setting;
-      TextView settingLabelText = (TextView) rootView.findViewById(id);
+      TextView settingLabelText = rootView.findViewById(id);
       if (settingLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_vod;
-      TextView vodLabelText = (TextView) rootView.findViewById(id);
+      TextView vodLabelText = rootView.findViewById(id);
       if (vodLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_vpn;
-      TextView vpnLabelText = (TextView) rootView.findViewById(id);
+      TextView vpnLabelText = rootView.findViewById(id);
       if (vpnLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_tickertitle;
-      TextView tickerTitleText = (TextView) rootView.findViewById(id);
+      TextView tickerTitleText = rootView.findViewById(id);
       if (tickerTitleText == null) {
         break missingId;
       }
 
       id = R.id.txttickertext;
-      MarqueeView tickerText = (MarqueeView) rootView.findViewById(id);
+      MarqueeView tickerText = rootView.findViewById(id);
       if (tickerText == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class SevenDashboardTextBinding implements ViewBinding {
     // Only three lookups can fail; id names the first one missing.
     missingId: {
       id = R.id.frame_image_parent;
-      FrameLayout imageParentFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout imageParentFrame = rootView.findViewById(id);
       if (imageParentFrame == null) {
         break missingId;
       }
 
       id = R.id.image_dashboard;
-      ImageView dashboardImage = (ImageView) rootView.findViewById(id);
+      ImageView dashboardImage = rootView.findViewById(id);
       if (dashboardImage == null) {
         break missingId;
       }
@@ -87,12 +87,12 @@ public final class SevenDashboardTextBinding implements ViewBinding {
       LinearLayout dashboardLayout = (LinearLayout) rootView;
 
       id = R.id.text_dashboard_mastermind;
-      TextView mastermindText = (TextView) rootView.findViewById(id);
+      TextView mastermindText = rootView.findViewById(id);
       if (mastermindText == null) {
         break missingId;
       }
 
-      return new SevenDashboardTextBinding((LinearLayout) rootView, imageParentFrame, dashboardImage,
+      return new SevenDashboardTextBinding(dashboardLayout, imageParentFrame, dashboardImage,
           dashboardLayout, mastermindText);
     }
     String missingId = rootView.getResources().getResourceName(id);

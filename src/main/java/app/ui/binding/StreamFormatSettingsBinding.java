@@ -83,37 +83,37 @@ public final class StreamFormatSettingsBinding implements ViewBinding {
     // The first id that fails stays in id and is reported; views after it are not looked up.
     missingId: {
       id = R.id.frame_player_selection;
-      FrameLayout playerSelectionFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout playerSelectionFrame = rootView.findViewById(id);
       if (playerSelectionFrame == null) {
         break missingId;
       }
 
       id = R.id.ll_list_format;
-      LinearLayout listFormatLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout listFormatLayout = rootView.findViewById(id);
       if (listFormatLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler_sf;
-      RecyclerView sfRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView sfRecycler = rootView.findViewById(id);
       if (sfRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      TextView backButtonText = (TextView) rootView.findViewById(id);
+      TextView backButtonText = rootView.findViewById(id);
       if (backButtonText == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_reset;
-      TextView resetButtonText = (TextView) rootView.findViewById(id);
+      TextView resetButtonText = rootView.findViewById(id);
       if (resetButtonText == null) {
         break missingId;
       }
 
       id = R.id.tv_no_format;
-      TextView noFormatText = (TextView) rootView.findViewById(id);
+      TextView noFormatText = rootView.findViewById(id);
       if (noFormatText == null) {
         break missingId;
       }
