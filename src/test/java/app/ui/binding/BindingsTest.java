@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** One test per binding: inflated as a screen does it, every field is a view of its tree. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class BindingsTest {
     private final LayoutInflater inflater =
             LayoutInflater.from(RuntimeEnvironment.getApplication());
     private final FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
